@@ -1,0 +1,3 @@
+package io.github.zaltefen.framework.sms.core;
+
+public class SmsResult {}
